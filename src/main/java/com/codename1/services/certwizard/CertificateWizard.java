@@ -9,10 +9,6 @@
 package com.codename1.services.certwizard;
 
 public interface CertificateWizard {
-    /**
-     * Unlike most setters here, this one has no doc comment, and nothing in the interface says how
-     * the URL is used.
-     */
     void setServerUrl(String url);
     String getServerUrl();
     /**
